@@ -1,0 +1,4 @@
+package com.sytatec.zzj.view;
+
+public class ScrollRecycleView {
+}
