@@ -37,6 +37,8 @@ public class ActivityRegisterBinding extends ViewDataBinding {
      * inside executeBindings.
      */
     private long mDirtyFlags = -1L;
+    @Nullable
+    private com.sytatec.zzj.bean.LoginViewModel mViewModel;
     public final android.widget.EditText etInputPhone;
         /**
          * Runs on each text change of etInputPhone and copies the text into viewModel.strPhone.
