@@ -132,6 +132,9 @@ public class ScreensTest {
         assertFalse(model.isPay.get());
         paid.getRoot().performClick();
         assertTrue(model.isPay.get());
+        // paying asks WeChat; only its answer, through WXPayEntryActivity, marks an order paid
+        unpaid.payTv.performClick();
+        assertFalse(model.list.get(1).isPay.get());
 
         paid.canelTv.performClick();
         unpaid.canelTv.performClick();

@@ -37,7 +37,6 @@ public class ActivityRegisterBinding extends ViewDataBinding {
      * inside executeBindings.
      */
     private long mDirtyFlags = -1L;
-    @Nullable
     private com.sytatec.zzj.bean.LoginViewModel mViewModel;
     public final android.widget.EditText etInputPhone;
         /**
