@@ -11,8 +11,10 @@ res_args=() packages=(com.zalrotia.adcommon)
 unpack() {  # $1 = AAR file, $2 = class output folder
   local x=$T/aar-x/$(basename "$1" .aar)
   rm -rf "$x" && mkdir -p "$x" && unzip -q -o "$1" -d "$x"
-  [ -f "$x/classes.jar" ] && unzip -q -o "$x/classes.jar" -d "$2" -x 'META-INF/*' 2>/dev/null || true
-  for j in "$x"/libs/*.jar; do [ -f "$j" ] && { unzip -q -o "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || true; }; done
+  for j in "$x"/classes.jar "$x"/libs/*.jar; do
+    # exit code 11: the jar has no META-INF to leave out
+    [ ! -f "$j" ] || unzip -q -o "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+  done
   local pkg
   pkg=$(grep -o 'package="[^"]*"' "$x/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   packages+=("$pkg")
