@@ -64,7 +64,7 @@ public class ScreensTest {
         ActivityCenterBinding binding = ActivityCenterBinding.inflate(Views.inflater());
         binding.setBaseViewModel(model);
         show(binding);
-        RecyclerView list = findRecycler(binding.getRoot());
+        RecyclerView list = binding.questionRel;
         assertEquals(2, list.getChildCount());
         assertEquals("如何拍照", text(list.getChildAt(0), 0));
         assertEquals("如何退款", text(list.getChildAt(1), 0));
@@ -78,21 +78,6 @@ public class ScreensTest {
         assertEquals("联系客服", text(root, 1));
     }
 
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void orderListShowsOrdersEmptiesOnCancelAndFillsTheDetail() throws Exception {
         model.list.add(new PicItemViewModel(model, new IdPhotoBean("一寸照", null, "295x413", "25x35", "9.9", ""), true));
@@ -101,8 +86,8 @@ public class ScreensTest {
         ActivityOrderBinding binding = ActivityOrderBinding.inflate(Views.inflater());
         binding.setBaseViewModel(model);
         show(binding);
-        RecyclerView list = findRecycler(binding.getRoot());
-        View empty = Views.field(binding, "llEmpty");
+        RecyclerView list = binding.recyclerView;
+        View empty = binding.llEmpty;
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, empty.getVisibility());
         assertEquals(2, list.getChildCount());
@@ -152,8 +137,8 @@ public class ScreensTest {
         photo.setBaseViewModel(model);
         my.executePendingBindings();
         photo.executePendingBindings();
-        assertEquals(View.VISIBLE, ((View) Views.field(my, "llEmpty")).getVisibility());
-        assertEquals(View.VISIBLE, ((View) Views.field(photo, "llEmpty")).getVisibility());
+        assertEquals(View.VISIBLE, my.llEmpty.getVisibility());
+        assertEquals(View.VISIBLE, photo.llEmpty.getVisibility());
 
         model.list.add(new PicItemViewModel(model, new IdPhotoBean("一寸照", "30KB", "295x413", "25x35", "9.9", ""), false));
         my.executePendingBindings();
