@@ -26,14 +26,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class LoginServer {
     private final HttpServer server;
-    private final Map<String, String> users;
-    private final Set<String> refused;
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
 
     /** users: WeChat code to nickname of each registered user; refused: codes that are refused. */
     public LoginServer(int port, Map<String, String> users, Set<String> refused) throws IOException {
-        this.users = users;
-        this.refused = refused;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/wxLogin", exchange -> {
             String code = query(exchange, "code");
