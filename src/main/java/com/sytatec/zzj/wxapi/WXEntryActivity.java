@@ -19,6 +19,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class WXEntryActivity extends WXCallbackActivity {
+    //获取用户信息失败后已重新授权一次；再失败就不再授权，以免无休止地授权
+    private static boolean reAuthorized;
     private LoadingDialog loadingDialog;
 
     @Override
@@ -96,6 +98,7 @@ public class WXEntryActivity extends WXCallbackActivity {
             @Override
             public void onSuccess(WxUserModel.DataBean data) {
                 Log.e("aaa", "微信登录获取用户信息成功");
+                reAuthorized = false;
                 SharedPreferencesUtil.toLogin();
                 ToastUtils.show("微信登录成功");
                 String nickName = data.getNickname();
@@ -118,11 +121,14 @@ public class WXEntryActivity extends WXCallbackActivity {
 
             @Override
             public void onFail() {
-                //重新发起微信授权
-                SendAuth.Req req = new SendAuth.Req();
-                req.scope = "snsapi_userinfo";
-                req.state = "wechat_sdk_demo_test";
-                BaseApplication.getWXapi().sendReq(req);
+                //重新发起微信授权，只一次
+                reAuthorized = !reAuthorized;
+                if (reAuthorized) {
+                    SendAuth.Req req = new SendAuth.Req();
+                    req.scope = "snsapi_userinfo";
+                    req.state = "wechat_sdk_demo_test";
+                    BaseApplication.getWXapi().sendReq(req);
+                }
                 Log.e("aaa", "微信登录获取用户信息失败");
             }
 
