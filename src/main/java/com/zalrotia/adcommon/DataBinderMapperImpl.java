@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import adcommonbinding.ActivityBaseBinding;
-import adcommonbinding.ActivityFeedbackBinding;
-import adcommonbinding.ActivityNewWebviewBinding;
-import adcommonbinding.CommentDialogBinding;
-import adcommonbinding.DialogPrivacyBinding;
-import adcommonbinding.EmptyViewBinding;
-import adcommonbinding.ErrorViewBinding;
-import adcommonbinding.FragmentBaseBinding;
-import adcommonbinding.LoadingViewBinding;
-import adcommonbinding.NetErrorViewBinding;
-import adcommonbinding.SureDialogBinding;
+import com.zalrotia.adcommon.databinding.ActivityBaseBinding;
+import com.zalrotia.adcommon.databinding.ActivityFeedbackBinding;
+import com.zalrotia.adcommon.databinding.ActivityNewWebviewBinding;
+import com.zalrotia.adcommon.databinding.CommentDialogBinding;
+import com.zalrotia.adcommon.databinding.DialogPrivacyBinding;
+import com.zalrotia.adcommon.databinding.EmptyViewBinding;
+import com.zalrotia.adcommon.databinding.ErrorViewBinding;
+import com.zalrotia.adcommon.databinding.FragmentBaseBinding;
+import com.zalrotia.adcommon.databinding.LoadingViewBinding;
+import com.zalrotia.adcommon.databinding.NetErrorViewBinding;
+import com.zalrotia.adcommon.databinding.SureDialogBinding;
 
 /**
  * Mapper for the adcommon module's eleven layouts. The app module's mapper lists this one among
