@@ -191,7 +191,7 @@ public class ActivityCenterBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityCenterBinding) DataBindingUtil.inflate(inflater, R.layout.activity_center, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_center, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -151,7 +151,7 @@ public class ActivityEditePhotoBinding extends ViewDataBinding {
     @NonNull
     public static ActivityEditePhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true, the view is added to root before the binding is returned.
-        return (ActivityEditePhotoBinding) DataBindingUtil.inflate(inflater, R.layout.activity_edite_photo, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_edite_photo, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -122,7 +122,7 @@ public class ActivityInvitationRewardBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityInvitationRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityInvitationRewardBinding) DataBindingUtil.inflate(inflater, R.layout.activity_invitation_reward, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_invitation_reward, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

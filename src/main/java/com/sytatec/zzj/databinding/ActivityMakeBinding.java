@@ -95,7 +95,7 @@ public class ActivityMakeBinding extends ViewDataBinding {
     }
 
     public static ActivityMakeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityMakeBinding) DataBindingUtil.inflate(inflater, R.layout.activity_make, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_make, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityMakeBinding inflate(LayoutInflater inflater) {
@@ -227,7 +227,7 @@ public class ActivityMakeBinding extends ViewDataBinding {
                 // field, so an old model stops triggering rebinds.
                 updateRegistration(0, baseViewModelWithString);
                 if (baseViewModelWithString != null) {
-                    baseViewModelWithStringGet = (String) baseViewModelWithString.get();
+                    baseViewModelWithStringGet = baseViewModelWithString.get();
                 }
             }
             if ((dirtyFlags & 14) != 0) {
@@ -236,7 +236,7 @@ public class ActivityMakeBinding extends ViewDataBinding {
                 }
                 updateRegistration(1, baseViewModelHeightString);
                 if (baseViewModelHeightString != null) {
-                    baseViewModelHeightStringGet = (String) baseViewModelHeightString.get();
+                    baseViewModelHeightStringGet = baseViewModelHeightString.get();
                 }
             }
         }

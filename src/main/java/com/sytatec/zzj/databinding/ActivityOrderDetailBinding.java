@@ -373,7 +373,7 @@ public class ActivityOrderDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityOrderDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityOrderDetailBinding)android.databinding.DataBindingUtil.<ActivityOrderDetailBinding>inflate(inflater, com.sytatec.zzj.R.layout.activity_order_detail, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityOrderDetailBinding>inflate(inflater, com.sytatec.zzj.R.layout.activity_order_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityOrderDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {

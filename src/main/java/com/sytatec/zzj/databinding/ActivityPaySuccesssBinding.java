@@ -127,7 +127,7 @@ public class ActivityPaySuccesssBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPaySuccesssBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPaySuccesssBinding)android.databinding.DataBindingUtil.<ActivityPaySuccesssBinding>inflate(inflater, com.sytatec.zzj.R.layout.activity_pay_successs, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPaySuccesssBinding>inflate(inflater, com.sytatec.zzj.R.layout.activity_pay_successs, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPaySuccesssBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -97,7 +97,7 @@ public class ActivityPhotoAllBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPhotoAllBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPhotoAllBinding)android.databinding.DataBindingUtil.<ActivityPhotoAllBinding>inflate(inflater, com.sytatec.zzj.R.layout.activity_photo_all, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPhotoAllBinding>inflate(inflater, com.sytatec.zzj.R.layout.activity_photo_all, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPhotoAllBinding inflate(@NonNull android.view.LayoutInflater inflater) {

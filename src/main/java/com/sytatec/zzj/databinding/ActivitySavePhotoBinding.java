@@ -350,7 +350,7 @@ public class ActivitySavePhotoBinding extends ViewDataBinding {
 
     public static ActivitySavePhotoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (ActivitySavePhotoBinding) DataBindingUtil.inflate(inflater, R.layout.activity_save_photo, root,
+        return DataBindingUtil.inflate(inflater, R.layout.activity_save_photo, root,
                 attachToRoot, bindingComponent);
     }
 

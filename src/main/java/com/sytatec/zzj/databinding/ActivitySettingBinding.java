@@ -186,7 +186,7 @@ public class ActivitySettingBinding extends ViewDataBinding {
 
     public static ActivitySettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (ActivitySettingBinding) DataBindingUtil.inflate(inflater, R.layout.activity_setting, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.activity_setting, root, attachToRoot,
                 bindingComponent);
     }
 

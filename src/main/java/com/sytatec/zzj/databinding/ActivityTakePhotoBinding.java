@@ -137,7 +137,7 @@ public class ActivityTakePhotoBinding extends ViewDataBinding {
     }
 
     public static ActivityTakePhotoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityTakePhotoBinding)DataBindingUtil.<ActivityTakePhotoBinding>inflate(inflater, R.layout.activity_take_photo, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityTakePhotoBinding>inflate(inflater, R.layout.activity_take_photo, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityTakePhotoBinding inflate(LayoutInflater inflater) {

@@ -147,7 +147,7 @@ public class FragmentFunctionBinding extends ViewDataBinding {
     public static FragmentFunctionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // Pass a parent to have the root's XML layout params applied. attachToRoot decides whether
         // the view is also added to that parent.
-        return (FragmentFunctionBinding)DataBindingUtil.<FragmentFunctionBinding>inflate(inflater, R.layout.fragment_function, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentFunctionBinding>inflate(inflater, R.layout.fragment_function, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentFunctionBinding inflate(LayoutInflater inflater) {

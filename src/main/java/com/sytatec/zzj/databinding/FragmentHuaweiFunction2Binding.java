@@ -132,7 +132,7 @@ public class FragmentHuaweiFunction2Binding extends ViewDataBinding {
     }
 
     public static FragmentHuaweiFunction2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentHuaweiFunction2Binding)DataBindingUtil.<FragmentHuaweiFunction2Binding>inflate(inflater, R.layout.fragment_huawei_function2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentHuaweiFunction2Binding>inflate(inflater, R.layout.fragment_huawei_function2, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentHuaweiFunction2Binding inflate(LayoutInflater inflater) {

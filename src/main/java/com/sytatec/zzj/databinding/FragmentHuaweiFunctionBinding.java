@@ -149,7 +149,7 @@ public class FragmentHuaweiFunctionBinding extends ViewDataBinding {
     public static FragmentHuaweiFunctionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // Goes through DataBindingUtil with this layout id. The root's layout params come from the
         // parent when one is given.
-        return (FragmentHuaweiFunctionBinding)DataBindingUtil.<FragmentHuaweiFunctionBinding>inflate(inflater, R.layout.fragment_huawei_function, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentHuaweiFunctionBinding>inflate(inflater, R.layout.fragment_huawei_function, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentHuaweiFunctionBinding inflate(LayoutInflater inflater) {

@@ -202,7 +202,7 @@ public class FragmentMy2Binding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMy2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMy2Binding)DataBindingUtil.inflate(inflater, R.layout.fragment_my2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_my2, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -214,7 +214,7 @@ public class FragmentMy2Binding extends ViewDataBinding {
     public static FragmentMy2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root is not attached and its layout params are not
         // resolved against a parent.
-        return bind(inflater.inflate(R.layout.fragment_my2, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_my2, null, false), bindingComponent);
     }
 
     @NonNull

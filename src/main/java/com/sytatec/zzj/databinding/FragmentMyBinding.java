@@ -335,7 +335,7 @@ public class FragmentMyBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMyBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_my, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_my, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -345,7 +345,7 @@ public class FragmentMyBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.fragment_my, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_my, null, false), bindingComponent);
     }
 
     @NonNull

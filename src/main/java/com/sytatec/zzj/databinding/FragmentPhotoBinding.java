@@ -293,7 +293,7 @@ public class FragmentPhotoBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPhotoBinding) DataBindingUtil.<FragmentPhotoBinding>inflate(inflater, com.sytatec.zzj.R.layout.fragment_photo, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentPhotoBinding>inflate(inflater, com.sytatec.zzj.R.layout.fragment_photo, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -177,7 +177,7 @@ public class FragmentViBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentViBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentViBinding) DataBindingUtil.<FragmentViBinding>inflate(inflater, com.sytatec.zzj.R.layout.fragment_vi, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentViBinding>inflate(inflater, com.sytatec.zzj.R.layout.fragment_vi, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

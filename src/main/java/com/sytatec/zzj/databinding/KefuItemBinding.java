@@ -164,7 +164,7 @@ public class KefuItemBinding extends ViewDataBinding {
 
     @NonNull
     public static KefuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (KefuItemBinding) DataBindingUtil.<KefuItemBinding>inflate(inflater, com.sytatec.zzj.R.layout.kefu_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<KefuItemBinding>inflate(inflater, com.sytatec.zzj.R.layout.kefu_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

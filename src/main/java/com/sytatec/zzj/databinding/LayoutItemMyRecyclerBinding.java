@@ -361,7 +361,7 @@ public class LayoutItemMyRecyclerBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutItemMyRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutItemMyRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.layout_item_my_recycler, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.layout_item_my_recycler, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -123,7 +123,7 @@ public class MoreFetrueDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static MoreFetrueDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (MoreFetrueDialogBinding) DataBindingUtil.inflate(inflater, R.layout.more_fetrue_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.more_fetrue_dialog, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

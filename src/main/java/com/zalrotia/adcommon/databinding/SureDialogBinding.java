@@ -251,7 +251,7 @@ public class SureDialogBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   public static SureDialogBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-    return (SureDialogBinding)android.databinding.DataBindingUtil.<SureDialogBinding>inflate(inflater, com.sytatec.zzj.R.layout.sure_dialog, root, attachToRoot, bindingComponent);
+    return android.databinding.DataBindingUtil.<SureDialogBinding>inflate(inflater, com.sytatec.zzj.R.layout.sure_dialog, root, attachToRoot, bindingComponent);
   }
   public static SureDialogBinding inflate(android.view.LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
