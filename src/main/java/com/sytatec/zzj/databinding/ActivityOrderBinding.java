@@ -212,16 +212,15 @@ public class ActivityOrderBinding extends ViewDataBinding {
                         dirtyFlags |= 16 | 64;
                     }
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. When the list is empty, llEmpty shows and
-                // recyclerView hides, and otherwise the reverse. A null model reads as not empty,
-                // so the list shows.
+                // When the list is empty, llEmpty shows and recyclerView hides, and otherwise the
+                // reverse. A null model reads as not empty, so the list shows.
                 if (baseViewModelIsEmptyGet) {
-                    baseViewModelIsEmptyViewGONEViewVISIBLE = 8;
+                    baseViewModelIsEmptyViewGONEViewVISIBLE = View.GONE;
                 }
                 if (baseViewModelIsEmptyGet) {
-                    baseViewModelIsEmptyViewVISIBLEViewGONE = 0;
+                    baseViewModelIsEmptyViewVISIBLEViewGONE = View.VISIBLE;
                 } else {
-                    baseViewModelIsEmptyViewVISIBLEViewGONE = 8;
+                    baseViewModelIsEmptyViewVISIBLEViewGONE = View.GONE;
                 }
             }
             // 14 = 2|4|8. Only list is observed, so reassigning itemBinding or adapter on the

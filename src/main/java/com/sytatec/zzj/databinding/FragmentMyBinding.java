@@ -291,10 +291,9 @@ public class FragmentMyBinding extends ViewDataBinding {
                     }
                 }
 
-                // 8 is View.GONE and 0 is View.VISIBLE. For example, isEmpty true gives llEmpty
-                // VISIBLE and recyclerView GONE.
-                baseViewModelIsEmptyViewGONEViewVISIBLE = baseViewModelIsEmptyGet ? 8 : 0;
-                baseViewModelIsEmptyViewVISIBLEViewGONE = baseViewModelIsEmptyGet ? 0 : 8;
+                // For example, isEmpty true gives llEmpty VISIBLE and recyclerView GONE.
+                baseViewModelIsEmptyViewGONEViewVISIBLE = baseViewModelIsEmptyGet ? View.GONE : View.VISIBLE;
+                baseViewModelIsEmptyViewVISIBLEViewGONE = baseViewModelIsEmptyGet ? View.VISIBLE : View.GONE;
             }
 
             // 14 is 2|4|8: list changed, model replaced, or full invalidate.
