@@ -10,7 +10,7 @@ import com.zalrotia.adcommon.util.SharedPreferencesUtil;
 import com.zalrotia.adcommon.util.ToastUtils;
 
 public class BaseApplication extends Application {
-    /** The app's WeChat id; the same placeholder as WXPayEntryActivity's. */
+    /** The app's WeChat id, a placeholder; WXPayEntryActivity uses it too. */
     public static final String WX_APP_ID = "YOUR_WX_APP_ID";
     private static IWXAPI wxApi;
 
