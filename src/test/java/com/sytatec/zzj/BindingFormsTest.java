@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 and 5: the register and login forms, and the confirm dialog. */
+/** The register and login forms, and the confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingFormsTest {
     @Test

@@ -24,7 +24,7 @@ import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Jobs 2 and 3: every layout of the mapper opens through DataBindingUtil and its own binding. */
+/** Every layout of the mapper opens through DataBindingUtil and its own binding. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
     // support widgets need an AppCompat theme, as in the app's activities

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, and the README's start command: the app starts and shows its main screen. */
+/** The README's start command: the app starts and shows its main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Jobs 6, 7 and 8: the question list and detail, the order lists, the detail, make and save screens. */
+/** The question list and detail, the order lists, the detail, make and save screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final MakePhotoViewModel model = new MakePhotoViewModel(RuntimeEnvironment.getApplication());

@@ -28,7 +28,7 @@ import java.util.Date;
 
 import loginserver.LoginServer;
 
-/** Jobs 9 and 10: WeChat hands its login and pay answers to the app's callback activities. */
+/** WeChat hands its login and pay answers to the app's callback activities. */
 @RunWith(RobolectricTestRunner.class)
 public class WxCallbacksTest {
     private static final String WECHAT = "com.tencent.mm";
