@@ -17,15 +17,16 @@ public class ToastUtils {
     }
 
     public static void show(final String text) {
+        Runnable toast = new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+            }
+        };
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+            toast.run();
         } else {
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-                }
-            });
+            handler.post(toast);
         }
     }
 }
